@@ -46,19 +46,19 @@ public class ObjectFactory
         // Each key must be an interface from this package, and each value the binary-style name of
         // its implementation. A missing or misspelled entry leaves that type impossible to create
         // through newInstance or to unmarshal.
-        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class, "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl.ItineraryTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.class, "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.class, "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.class, "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.ObservacionesType.ObservacionType.class, "peldatra.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.ObservacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.FechasType.FechaType.class, "peldatra.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.ParticipacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.LocacionesType.LocacionType.class, "peldatra.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class, "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl$ItineraryTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.class, "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.class, "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.class, "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.ObservacionesType.ObservacionType.class, "peldatra.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.ObservacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.FechasType.FechaType.class, "peldatra.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.ParticipacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.LocacionesType.LocacionType.class, "peldatra.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
         defaultImplementations.put(peldatra.schema.Documento.class, "peldatra.schema.impl.DocumentoImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.ParticipacionesType.ParticipacionType.class, "peldatra.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.FechasType.class, "peldatra.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put(peldatra.schema.DocumentoType.LocacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.ParticipacionesType.ParticipacionType.class, "peldatra.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.FechasType.class, "peldatra.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put(peldatra.schema.DocumentoType.LocacionesType.class, "peldatra.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
         defaultImplementations.put(peldatra.schema.DocumentoType.class, "peldatra.schema.impl.DocumentoTypeImpl");
         // Empty namespace URI: only an unqualified Documento element is taken as a root; the same
         // name in any namespace is not matched.
