@@ -108,12 +108,12 @@ public class ObjectFactoryTest {
     public void validatingUnmarshalRefusesElementsOutOfOrder() throws Exception {
         Unmarshaller unmarshaller = factory.createUnmarshaller();
         unmarshaller.setValidating(true);
-        unmarshaller.setEventHandler(new ValidationEventCollector());
         try {
             unmarshaller.unmarshal(new InputSource(new StringReader("<Documento tipo='BL' version='1'>"
                 + "<numero-referencia>REF-1</numero-referencia><tipo-accion>M</tipo-accion></Documento>")));
             fail();
         } catch (UnmarshalException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().indexOf("<tipo-accion>") >= 0);
         }
     }
 
